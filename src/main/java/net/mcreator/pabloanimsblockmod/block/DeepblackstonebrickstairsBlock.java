@@ -1,0 +1,11 @@
+package net.mcreator.pabloanimsblockmod.block;
+
+import net.mcreator.pabloanimsblockmod.init.PabloanimsBlockModModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepblackstonebrickstairsBlock extends StairBlock {
+	public DeepblackstonebrickstairsBlock() {
+		super(() -> PabloanimsBlockModModBlocks.DEEPBLACKSTONEBRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pabloanimsblockmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CrystaldiamondadzeItem extends AxeItem {
+	public CrystaldiamondadzeItem() {
+		super(Tiers.DIAMOND, 5.0F, -3.0F, new Item.Properties());
+	}
+}
