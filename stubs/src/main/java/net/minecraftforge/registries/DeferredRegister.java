@@ -7,13 +7,12 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
-
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) {
-		return new DeferredRegister<>(new IForgeRegistry<>(registryKey), modid, new ArrayList<>());
+		return create(new IForgeRegistry<>(registryKey), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
